@@ -18,8 +18,8 @@ import org.springframework.beans.factory.annotation.Autowired;
 import org.springframework.boot.test.context.SpringBootTest;
 
 /**
- * Runs each job of AdCarerImagesService against the MariaDB that .ci/run starts. Every test uses
- * its own carer id and removes that carer's rows afterwards.
+ * Runs each job of AdCarerImagesService against the MariaDB that .ci/run starts. The tests' rows
+ * belong to one test carer id, whose rows are removed after each test.
  */
 @SpringBootTest
 class AdCarerImagesServiceTest {
