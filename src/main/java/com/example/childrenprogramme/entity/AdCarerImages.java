@@ -51,7 +51,7 @@ public class AdCarerImages implements Serializable {
         final AdCarerImages other = (AdCarerImages) o;
         // The canEqual check lets a subclass that overrides canEqual refuse equality with a plain
         // AdCarerImages, keeping equals symmetric.
-        if (!other.canEqual((Object) this)) return false;
+        if (!other.canEqual(this)) return false;
         final Object this$id = this.getId();
         final Object other$id = other.getId();
         if (this$id == null ? other$id != null : !this$id.equals(other$id)) return false;
