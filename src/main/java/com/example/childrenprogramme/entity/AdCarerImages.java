@@ -79,7 +79,7 @@ public class AdCarerImages implements Serializable {
         int result = 1;
         final Object $id = this.getId();
         // A null field contributes 43 instead of throwing; for example, all three null gives
-        // ((1*59+43)*59+43)*59+43 = 355,136.
+        // ((1*59+43)*59+43)*59+43 = 357,642.
         result = result * PRIME + ($id == null ? 43 : $id.hashCode());
         final Object $carerInfoId = this.getCarerInfoId();
         result = result * PRIME + ($carerInfoId == null ? 43 : $carerInfoId.hashCode());
